@@ -1,0 +1,6 @@
+// Stand-in for React Native's NativeModule (its runtime can't run here).
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+    String getName();
+}
