@@ -23,7 +23,6 @@ public class ReactActivityDelegate {
     }
 
     void loadApp() {
-        getReactNativeHost().getReactContext();
         activity.setContentView(new FrameLayout(activity));
     }
 
