@@ -20,8 +20,10 @@ class AndroidReactInteractionMoudle(reactContext: ReactApplicationContext): Reac
 
     @ReactMethod
     fun qqLogin(promise:Promise) {
-        // Requires a current activity to launch the login screen from.
-        QQAuthenActivity.startActivity(reactApplicationContext.currentActivity!!,object : QQAuthenActivity.QQAuthenLisener{
+        // Launches the login screen from the current activity; with none, resolves as an error, -1.
+        val activity = reactApplicationContext.currentActivity
+            ?: return promise.resolve(Gson().toJson(mapOf("code" to -1, "data" to "授权失败")))
+        QQAuthenActivity.startActivity(activity,object : QQAuthenActivity.QQAuthenLisener{
             override fun onResult(data: Any?) {
                 val str= Gson().toJson(data)
                 Log.e("TAG", "qq登录打印返回: $str", )
@@ -30,7 +32,10 @@ class AndroidReactInteractionMoudle(reactContext: ReactApplicationContext): Reac
         })
     }
 
-    @ReactMethod
+    /** JavaScript's form: it passes no Context and reads the return value synchronously. */
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    fun isQQInstalled(): Boolean = isQQInstalled(reactApplicationContext)
+
     fun isQQInstalled(context: Context): Boolean {
         val pm = context.packageManager
         // 获取所有已安装程序的包信息

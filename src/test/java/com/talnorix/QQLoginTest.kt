@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactMethod
 import com.talnorix.qq.QQAuthenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,13 +24,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class QQLoginTest {
   private lateinit var mainActivity: Activity
+  private lateinit var reactContext: ReactApplicationContext
   private lateinit var router: AndroidReactInteractionMoudle
   private val resolved = mutableListOf<Any?>()
 
   @Before
   fun startApp() {
     mainActivity = StartApp.launch()
-    val reactContext = (mainActivity.application as ReactApplication).reactNativeHost.reactContext
+    reactContext = (mainActivity.application as ReactApplication).reactNativeHost.reactContext
     router = reactContext.getNativeModule("ZTRouter") as AndroidReactInteractionMoudle
   }
 
@@ -36,13 +39,15 @@ class QQLoginTest {
     shadowOf(mainActivity.packageManager).installPackage(PackageInfo().also { it.packageName = packageName })
   }
 
+  private val promise = object : Promise {
+    override fun resolve(value: Any?) {
+      resolved.add(value)
+    }
+  }
+
   /** JavaScript calls qqLogin; the login screen opens and starts the login 500 ms later. */
   private fun qqLogin(): QQAuthenActivity {
-    router.qqLogin(object : Promise {
-      override fun resolve(value: Any?) {
-        resolved.add(value)
-      }
-    })
+    router.qqLogin(promise)
     val intent = shadowOf(mainActivity).nextStartedActivity
     val activity = Robolectric.buildActivity(QQAuthenActivity::class.java, intent).setup().get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -67,6 +72,14 @@ class QQLoginTest {
   @Test
   fun qqNotInstalled() {
     assertResolvedAndFinished("""{"code":-3,"data":"QQ 客户端未安装"}""", qqLogin())
+  }
+
+  @Test
+  fun qqLoginWithoutCurrentActivityResolvesAsError() {
+    reactContext.currentActivity = null
+    router.qqLogin(promise)
+    assertEquals(listOf("""{"code":-1,"data":"授权失败"}"""), resolved)
+    assertEquals(null, shadowOf(mainActivity.application).nextStartedActivity)
   }
 
   @Test
@@ -97,5 +110,15 @@ class QQLoginTest {
     assertFalse(router.isQQInstalled(mainActivity))
     install("com.tencent.mobileqq")
     assertTrue(router.isQQInstalled(mainActivity))
+  }
+
+  /** JavaScript passes no Context and reads a synchronous method's return value. */
+  @Test
+  fun javaScriptAsksIsQQInstalled() {
+    val method = router.javaClass.methods.single { it.name == "isQQInstalled" && it.isAnnotationPresent(ReactMethod::class.java) }
+    assertTrue(method.getAnnotation(ReactMethod::class.java).isBlockingSynchronousMethod)
+    assertEquals(false, method.invoke(router))
+    install("com.tencent.mobileqq")
+    assertEquals(true, method.invoke(router))
   }
 }

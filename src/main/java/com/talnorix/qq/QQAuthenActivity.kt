@@ -32,9 +32,10 @@ class QQAuthenActivity : Activity(), IUiListener {
         setContentView(R.layout.activity_qqauthen)
         TencentUtil.creatSDK(application)
 
-        // Login starts on the main thread 500 ms after onCreate.
+        // Login starts on the main thread 500 ms after onCreate; if back finished the activity
+        // by then, a cancel is reported instead.
         Handler(Looper.getMainLooper()).postDelayed({
-            TencentUtil.login(this,this){
+            if (isFinishing) onCancel() else if (!isDestroyed) TencentUtil.login(this,this){
                 setCallBack(mapOf("code" to -3, "data" to  "QQ 客户端未安装"))
             }
         },500)
